@@ -38,7 +38,7 @@ public class Main extends JavaPlugin {
 
 		PluginManager pm = Bukkit.getPluginManager();
 
-		loadPlugins(pm);
+		loadListeners(pm);
 
 		// Plugin messages can only be sent on this channel after it is registered here.
 		getServer().getMessenger().registerOutgoingPluginChannel(this, "BungeeCord");
@@ -83,7 +83,7 @@ public class Main extends JavaPlugin {
 		this.getCommand("fly").setExecutor(new Fly(this));
 	}
 
-	private void loadPlugins(PluginManager pm) {
+	private void loadListeners(PluginManager pm) {
 		pm.registerEvents(new Listeners(this), this);
 	}
 
