@@ -36,9 +36,7 @@ public class Main extends JavaPlugin {
 		loadCommands();
 		loadPermissions();
 
-		PluginManager pm = Bukkit.getPluginManager();
-
-		loadListeners(pm);
+		loadListeners(Bukkit.getPluginManager());
 
 		// Plugin messages can only be sent on this channel after it is registered here.
 		getServer().getMessenger().registerOutgoingPluginChannel(this, "BungeeCord");
